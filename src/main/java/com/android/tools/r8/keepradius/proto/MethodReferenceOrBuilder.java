@@ -1,0 +1,40 @@
+package com.android.tools.r8.keepradius.proto;
+
+/**
+ * Read-only view shared by the message and its builder, so code can read fields without knowing
+ * whether it holds a built message or a builder in progress.
+ */
+public interface MethodReferenceOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:com.android.tools.r8.keepradius.proto.MethodReference)
+    com.android.tools.r8.com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>int32 id = 1;</code>
+   * @return The id.
+   */
+  int getId();
+
+  /**
+   * <code>int32 class_reference_id = 2;</code>
+   * @return The classReferenceId.
+   */
+  int getClassReferenceId();
+
+  /**
+   * <code>int32 proto_reference_id = 3;</code>
+   * @return The protoReferenceId.
+   */
+  int getProtoReferenceId();
+
+  /**
+   * <code>string name = 4;</code>
+   * @return The name.
+   */
+  java.lang.String getName();
+  /**
+   * <code>string name = 4;</code>
+   * @return The bytes for name.
+   */
+  com.android.tools.r8.com.google.protobuf.ByteString
+      getNameBytes();
+}
