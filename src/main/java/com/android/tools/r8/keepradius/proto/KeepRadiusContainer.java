@@ -28,13 +28,27 @@ import java.util.List;
  * is an optional BuildInfo whose presence is tracked in bitField0_, and field 16 is the title
  * string. Field numbers used in size, hash and equality must agree with the descriptor returned by
  * getDescriptor().
+ *
+ * <p>Immutable container message whose fourteen repeated tables and optional build info and title
+ * make up one keep-radius report. Instances come from the nested Builder.
+ *
+ * <p>Immutable message holding the keep-radius tables. Each repeated field is a table of messages,
+ * and the presence of the field 15 message and the title is tracked in bitField0_.
  */
 public final class KeepRadiusContainer extends GeneratedMessage
     implements
     // @@protoc_insertion_point(message_implements:com.android.tools.r8.keepradius.proto.KeepRadiusContainer)
     KeepRadiusContainerOrBuilder {
   private static final long serialVersionUID = 0L;
+  /**
+   * Shared empty instance returned by getDefaultInstance(). toBuilder() and newBuilder() compare
+   * against it by reference.
+   */
   private static final KeepRadiusContainer DEFAULT_INSTANCE;
+  /**
+   * Single parser used by all parseFrom and parseDelimitedFrom overloads. They differ only in input
+   * source and in whether an extension registry is passed.
+   */
   private static final Parser<KeepRadiusContainer> PARSER;
   static {
     // This check runs before any instance exists. It fails class initialization if the protobuf
@@ -82,6 +96,18 @@ public final class KeepRadiusContainer extends GeneratedMessage
   /**
    * Bit 0x1 records whether build_info was explicitly set. Message fields keep presence, so
    * hasBuildInfo and writeTo test this bit, not whether buildInfo_ is null.
+   *
+   * <p>Bit 0x00000001 records whether buildInfo was set. hasBuildInfo() and getSerializedSize()
+   * rely on this bit rather than on a null check, so a set but default-valued BuildInfo still
+   * counts as present.
+   *
+   * <p>Presence bits for the repeated fields; the Builder's bits 0x40, 0x80 and 0x100 mark the type
+   * reference, type reference list and kept class info tables as holding a private mutable list.
+   *
+   * <p>Bit 0x1 records that buildInfo_ was present when built. It is set from the builder's bit
+   * 0x4000 in buildPartial0.
+   *
+   * <p>Bits record which repeated tables were copied into lists owned by this message.
    */
   private int bitField0_;
 
@@ -830,6 +856,18 @@ public final class KeepRadiusContainer extends GeneratedMessage
 
   public static final int TITLE_FIELD_NUMBER = 16;
 
+  /**
+   * Volatile because a lazy conversion between the String and byte forms may replace this value
+   * after construction. Other threads must then see the whole new reference.
+   *
+   * <p>Holds either a String or a ByteString. It is volatile so that a lazily decoded String
+   * written by one thread is seen whole by another.
+   *
+   * <p>Starts as the empty string, so an absent title reads as "" and not null.
+   *
+   * <p>Holds either a String or a ByteString. Volatile so that a converted form cached by one
+   * thread is seen whole by others.
+   */
   @SuppressWarnings("serial")
   private volatile Object title_ = "";
 
@@ -1105,6 +1143,23 @@ public final class KeepRadiusContainer extends GeneratedMessage
    * Mutable counterpart of the message. Each table has both a plain list and a
    * RepeatedFieldBuilder, and BuildInfo has a SingleFieldBuilder. The protobuf builder pattern
    * keeps one form of each in use at a time.
+   *
+   * <p>Mutable builder. Each repeated table is held either as a plain list or, once a nested
+   * builder is requested, by a RepeatedFieldBuilder. When the RepeatedFieldBuilder exists it owns
+   * the contents and the plain list is left null.
+   *
+   * <p>Each repeated field lives in one of two forms: a plain list, or a RepeatedFieldBuilder once
+   * nested builders are requested. While a field's builder is non-null it is the only live copy,
+   * and every accessor below checks for it first. Writing to the plain list at that point would
+   * silently lose data.
+   *
+   * <p>Only one storage form per table is live at a time: while the RepeatedFieldBuilder field is
+   * null the plain list holds the data, otherwise the RepeatedFieldBuilder does and the list field
+   * is not consulted.
+   *
+   * <p>Each repeated field lives in one of two modes: a plain list while its RepeatedFieldBuilder
+   * is null, or the RepeatedFieldBuilder once one is made. Every accessor and mutator branches on
+   * that, so a new method must handle both modes.
    */
   public static final class Builder extends
       GeneratedMessage.Builder<Builder> implements
@@ -1119,6 +1174,25 @@ public final class KeepRadiusContainer extends GeneratedMessage
 
     /**
      * Presence bits kept by the builder itself, separate from the message's bitField0_.
+     *
+     * <p>One bit per table in declaration order, from 0x1 for the file-origin table to 0x2000 for
+     * the global keep-rule table. Higher bits serve the singular fields.
+     *
+     * <p>Each bit set here means the matching list is a private mutable copy owned by this builder.
+     * A cleared bit means the list may be shared or immutable, so it must be copied before any
+     * write.
+     *
+     * <p>A set bit means the matching list is owned by this builder and may be edited in place; a
+     * clear bit means it may be shared or immutable and must be copied before writing.
+     *
+     * <p>Bit 0x00001000 marks the keep-rule table list as privately owned and mutable, 0x00002000
+     * does the same for the global table, and 0x00004000 records that build info is present.
+     *
+     * <p>Bits 0x1 to 0x2000 mark a table list as a private mutable copy. Bit 0x4000 marks buildInfo
+     * as set and bit 0x8000 marks title as set.
+     *
+     * <p>Bit 0x00000002 and up track, per table, whether the list is owned by this builder. The
+     * same bits are passed on when a field builder is created.
      */
     private int bitField0_;
 
@@ -1127,6 +1201,10 @@ public final class KeepRadiusContainer extends GeneratedMessage
         FileOrigin, FileOrigin.Builder, FileOriginOrBuilder> fileOriginTableBuilder_;
 
     private List<ClassFileInJarOrigin> classFileInJarOriginTable_;
+    /**
+     * Each table is held either in the plain list or in its field builder, never in both. The list
+     * is set to null once the builder exists.
+     */
     private com.android.tools.r8.com.google.protobuf.RepeatedFieldBuilder<
         ClassFileInJarOrigin, ClassFileInJarOrigin.Builder, ClassFileInJarOriginOrBuilder> classFileInJarOriginTableBuilder_;
 
@@ -1135,6 +1213,10 @@ public final class KeepRadiusContainer extends GeneratedMessage
         MavenCoordinate, MavenCoordinate.Builder, MavenCoordinateOrBuilder> mavenCoordinateTableBuilder_;
 
     private List<FieldReference> fieldReferenceTable_;
+    /**
+     * Once this is non-null, it owns the field table and fieldReferenceTable_ is no longer read.
+     * Every accessor checks this first and takes only one of the two paths.
+     */
     private com.android.tools.r8.com.google.protobuf.RepeatedFieldBuilder<
         FieldReference, FieldReference.Builder, FieldReferenceOrBuilder> fieldReferenceTableBuilder_;
 
@@ -1155,10 +1237,18 @@ public final class KeepRadiusContainer extends GeneratedMessage
         TypeReferenceList, TypeReferenceList.Builder, TypeReferenceListOrBuilder> typeReferenceListTableBuilder_;
 
     private List<KeptClassInfo> keptClassInfoTable_;
+    /**
+     * Same dual storage as the other tables; onChanged is called after every plain-list edit so a
+     * parent builder holding this one learns of the change.
+     */
     private com.android.tools.r8.com.google.protobuf.RepeatedFieldBuilder<
         KeptClassInfo, KeptClassInfo.Builder, KeptClassInfoOrBuilder> keptClassInfoTableBuilder_;
 
     private List<KeptFieldInfo> keptFieldInfoTable_;
+    /**
+     * This table's ownership bit is not used by any shown method; setKeptFieldInfoTable relies on
+     * ensureKeptFieldInfoTableIsMutable alone for copy-on-write.
+     */
     private com.android.tools.r8.com.google.protobuf.RepeatedFieldBuilder<
         KeptFieldInfo, KeptFieldInfo.Builder, KeptFieldInfoOrBuilder> keptFieldInfoTableBuilder_;
 
@@ -1166,10 +1256,18 @@ public final class KeepRadiusContainer extends GeneratedMessage
     private com.android.tools.r8.com.google.protobuf.RepeatedFieldBuilder<
         KeptMethodInfo, KeptMethodInfo.Builder, KeptMethodInfoOrBuilder> keptMethodInfoTableBuilder_;
 
+    /**
+     * Read only while keepConstraintsTableBuilder_ is null; after that the field builder holds the
+     * entries.
+     */
     private List<KeepConstraints> keepConstraintsTable_;
     private com.android.tools.r8.com.google.protobuf.RepeatedFieldBuilder<
         KeepConstraints, KeepConstraints.Builder, KeepConstraintsOrBuilder> keepConstraintsTableBuilder_;
 
+    /**
+     * May be a shared or immutable list such as Collections.emptyList() until
+     * ensureKeepRuleKeepRadiusTableIsMutable copies it, so never write to it directly.
+     */
     private List<KeepRuleKeepRadius> keepRuleKeepRadiusTable_;
     private com.android.tools.r8.com.google.protobuf.RepeatedFieldBuilder<
         KeepRuleKeepRadius, KeepRuleKeepRadius.Builder, KeepRuleKeepRadiusOrBuilder> keepRuleKeepRadiusTableBuilder_;
@@ -1179,6 +1277,10 @@ public final class KeepRadiusContainer extends GeneratedMessage
         GlobalKeepRuleKeepRadius, GlobalKeepRuleKeepRadius.Builder, GlobalKeepRuleKeepRadiusOrBuilder> globalKeepRuleKeepRadiusTableBuilder_;
 
     private BuildInfo buildInfo_;
+    /**
+     * Like the table builders, this is created lazily. Once it is non-null, it replaces buildInfo_
+     * as the place where the value lives.
+     */
     private com.android.tools.r8.com.google.protobuf.SingleFieldBuilder<
         BuildInfo, BuildInfo.Builder, BuildInfoOrBuilder> buildInfoBuilder_;
 
@@ -2217,6 +2319,9 @@ public final class KeepRadiusContainer extends GeneratedMessage
         }
 
     // Each table is kept either in the plain list or, once a field builder exists, in that builder.
+    // Message holding three repeated tables; the Builder keeps each table either as a plain list
+    // or, once its field builder exists, inside that builder, and every accessor branches on which
+    // one is live.
     @Override
     public List<ClassFileInJarOrigin> getClassFileInJarOriginTableList() {
       // In list mode the caller gets a read-only view, so it cannot change the builder without
@@ -2694,6 +2799,10 @@ public final class KeepRadiusContainer extends GeneratedMessage
     /**
      * Swaps in the shared empty list rather than clearing in place. The list may still be shared
      * with a built message, so clearing it in place would change that message too.
+     *
+     * <p>Message holding four repeated reference tables: field, method, proto and type references.
+     * The builder tracks which lists it owns through bits in bitField0_: 0x08 for fields, 0x10 for
+     * methods, 0x20 for protos.
      */
     public Builder clearFieldReferenceTable() {
       if (fieldReferenceTableBuilder_ == null) {
@@ -3339,6 +3448,10 @@ public final class KeepRadiusContainer extends GeneratedMessage
     /**
      * The value is built from the given builder at call time, so later edits to builderForValue do
      * not reach this table.
+     *
+     * <p>Immutable message holding four repeated tables; the Builder keeps each table either as a
+     * plain list or, once a per-element builder is requested, in a RepeatedFieldBuilder, and every
+     * accessor checks which of the two is active.
      */
     public Builder addTypeReferenceTable(int index, TypeReference.Builder builderForValue) {
       if (typeReferenceTableBuilder_ == null) {
@@ -3891,6 +4004,9 @@ public final class KeepRadiusContainer extends GeneratedMessage
       return this;
     }
 
+        // Builder methods for the three repeated tables (kept field info, kept method info and keep
+        // constraints) edit the plain lists until a field builder exists, and go through it after
+        // that.
         public Builder setKeptFieldInfoTable(int index, KeptFieldInfo.Builder builderForValue) {
             if (keptFieldInfoTableBuilder_ == null) {
                 // With no field builder yet, edits go straight to the plain list. The ensure call
@@ -4402,6 +4518,9 @@ public final class KeepRadiusContainer extends GeneratedMessage
     /**
      * The list view comes from whichever mode is active; the plain-list branch is wrapped so
      * callers cannot change builder state behind onChanged().
+     *
+     * <p>Message holding three repeated tables (keep constraints, keep-rule radii, global keep-rule
+     * radii); its builder also tracks a build-info presence bit.
      */
     @Override
     public List<? extends KeepConstraintsOrBuilder>
