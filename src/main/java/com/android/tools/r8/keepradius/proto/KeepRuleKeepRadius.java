@@ -51,8 +51,6 @@ public final class KeepRuleKeepRadius extends GeneratedMessage implements KeepRu
    }
 
    private KeepRuleKeepRadius() {
-      // tags_ is assigned twice here, and both assignments set the same empty list.
-      this.tags_ = GeneratedMessage.emptyIntList();
       this.memoizedIsInitialized = -1;
       this.source_ = "";
       this.tags_ = GeneratedMessage.emptyIntList();
@@ -136,7 +134,7 @@ public final class KeepRuleKeepRadius extends GeneratedMessage implements KeepRu
 
    @Override
    public List<KeepRuleTag> getTagsList() {
-      return new Internal.IntListAdapter(this.tags_, tags_converter_);
+      return new Internal.IntListAdapter<>(this.tags_, tags_converter_);
    }
 
    @Override
@@ -146,7 +144,7 @@ public final class KeepRuleKeepRadius extends GeneratedMessage implements KeepRu
 
    @Override
    public KeepRuleTag getTags(int index) {
-      return (KeepRuleTag)tags_converter_.convert(this.tags_.getInt(index));
+      return tags_converter_.convert(this.tags_.getInt(index));
    }
 
    @Override
@@ -299,7 +297,7 @@ public final class KeepRuleKeepRadius extends GeneratedMessage implements KeepRu
             return false;
          } else {
             // Unknown fields kept from parsing take part in equality too.
-            return !this.getUnknownFields().equals(other.getUnknownFields()) ? false : true;
+            return this.getUnknownFields().equals(other.getUnknownFields());
          }
       }
    }
@@ -343,51 +341,51 @@ public final class KeepRuleKeepRadius extends GeneratedMessage implements KeepRu
    }
 
    public static KeepRuleKeepRadius parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (KeepRuleKeepRadius)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static KeepRuleKeepRadius parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (KeepRuleKeepRadius)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static KeepRuleKeepRadius parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (KeepRuleKeepRadius)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static KeepRuleKeepRadius parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (KeepRuleKeepRadius)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static KeepRuleKeepRadius parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (KeepRuleKeepRadius)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
    }
 
    public static KeepRuleKeepRadius parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (KeepRuleKeepRadius)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static KeepRuleKeepRadius parseFrom(InputStream input) throws IOException {
-      return (KeepRuleKeepRadius)GeneratedMessage.parseWithIOException(PARSER, input);
+      return GeneratedMessage.parseWithIOException(PARSER, input);
    }
 
    public static KeepRuleKeepRadius parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (KeepRuleKeepRadius)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static KeepRuleKeepRadius parseDelimitedFrom(InputStream input) throws IOException {
-      return (KeepRuleKeepRadius)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static KeepRuleKeepRadius parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (KeepRuleKeepRadius)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static KeepRuleKeepRadius parseFrom(CodedInputStream input) throws IOException {
-      return (KeepRuleKeepRadius)GeneratedMessage.parseWithIOException(PARSER, input);
+      return GeneratedMessage.parseWithIOException(PARSER, input);
    }
 
    public static KeepRuleKeepRadius parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (KeepRuleKeepRadius)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    @Override
@@ -458,7 +456,7 @@ public final class KeepRuleKeepRadius extends GeneratedMessage implements KeepRu
             } catch (UninitializedMessageException e) {
                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
-               throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+               throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
             }
 
             return builder.buildPartial();
@@ -578,12 +576,12 @@ public final class KeepRuleKeepRadius extends GeneratedMessage implements KeepRu
 
          int to_bitField0_ = 0;
          if ((from_bitField0_ & 8) != 0) {
-            result.origin_ = this.originBuilder_ == null ? this.origin_ : (TextFileOrigin)this.originBuilder_.build();
+            result.origin_ = this.originBuilder_ == null ? this.origin_ : this.originBuilder_.build();
             to_bitField0_ |= 1;
          }
 
          if ((from_bitField0_ & 16) != 0) {
-            result.keepRadius_ = this.keepRadiusBuilder_ == null ? this.keepRadius_ : (KeepRadius)this.keepRadiusBuilder_.build();
+            result.keepRadius_ = this.keepRadiusBuilder_ == null ? this.keepRadius_ : this.keepRadiusBuilder_.build();
             to_bitField0_ |= 2;
          }
 
@@ -666,8 +664,10 @@ public final class KeepRuleKeepRadius extends GeneratedMessage implements KeepRu
 
       @Override
       public KeepRuleKeepRadius.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         // This forces a NullPointerException right away if no extension registry is passed.
-         extensionRegistry.getClass();
+         // This throws a NullPointerException right away if no extension registry is passed.
+         if (extensionRegistry == null) {
+            throw new NullPointerException();
+         }
          boolean done = false;
 
          try {
@@ -754,8 +754,8 @@ public final class KeepRuleKeepRadius extends GeneratedMessage implements KeepRu
       }
 
       public KeepRuleKeepRadius.Builder clearId() {
-         // -2 clears bit 1, the builder bit for id.
-         this.bitField0_ &= -2;
+         // Clears bit 1, the builder bit for id.
+         this.bitField0_ &= ~1;
          this.id_ = 0;
          this.onChanged();
          return this;
@@ -798,8 +798,8 @@ public final class KeepRuleKeepRadius extends GeneratedMessage implements KeepRu
 
       public KeepRuleKeepRadius.Builder clearSource() {
          this.source_ = KeepRuleKeepRadius.getDefaultInstance().getSource();
-         // -3 clears bit 2, the builder bit for source.
-         this.bitField0_ &= -3;
+         // Clears bit 2, the builder bit for source.
+         this.bitField0_ &= ~2;
          this.onChanged();
          return this;
       }
@@ -831,8 +831,8 @@ public final class KeepRuleKeepRadius extends GeneratedMessage implements KeepRu
       }
 
       public KeepRuleKeepRadius.Builder clearConstraintsId() {
-         // -5 clears bit 4, the builder bit for constraintsId.
-         this.bitField0_ &= -5;
+         // Clears bit 4, the builder bit for constraintsId.
+         this.bitField0_ &= ~4;
          this.constraintsId_ = 0;
          this.onChanged();
          return this;
@@ -848,7 +848,7 @@ public final class KeepRuleKeepRadius extends GeneratedMessage implements KeepRu
          if (this.originBuilder_ == null) {
             return this.origin_ == null ? TextFileOrigin.getDefaultInstance() : this.origin_;
          } else {
-            return (TextFileOrigin)this.originBuilder_.getMessage();
+            return this.originBuilder_.getMessage();
          }
       }
 
@@ -904,8 +904,8 @@ public final class KeepRuleKeepRadius extends GeneratedMessage implements KeepRu
       }
 
       public KeepRuleKeepRadius.Builder clearOrigin() {
-         // -9 clears bit 8, the builder bit for origin.
-         this.bitField0_ &= -9;
+         // Clears bit 8, the builder bit for origin.
+         this.bitField0_ &= ~8;
          this.origin_ = null;
          if (this.originBuilder_ != null) {
             this.originBuilder_.dispose();
@@ -921,13 +921,13 @@ public final class KeepRuleKeepRadius extends GeneratedMessage implements KeepRu
          // it.
          this.bitField0_ |= 8;
          this.onChanged();
-         return (TextFileOrigin.Builder)this.internalGetOriginFieldBuilder().getBuilder();
+         return this.internalGetOriginFieldBuilder().getBuilder();
       }
 
       @Override
       public TextFileOriginOrBuilder getOriginOrBuilder() {
          if (this.originBuilder_ != null) {
-            return (TextFileOriginOrBuilder)this.originBuilder_.getMessageOrBuilder();
+            return this.originBuilder_.getMessageOrBuilder();
          } else {
             return this.origin_ == null ? TextFileOrigin.getDefaultInstance() : this.origin_;
          }
@@ -937,7 +937,7 @@ public final class KeepRuleKeepRadius extends GeneratedMessage implements KeepRu
          if (this.originBuilder_ == null) {
             // From this point the builder owns the current value and origin_ is cleared. Reads
             // must then go through originBuilder_.
-            this.originBuilder_ = new SingleFieldBuilder(this.getOrigin(), this.getParentForChildren(), this.isClean());
+            this.originBuilder_ = new SingleFieldBuilder<>(this.getOrigin(), this.getParentForChildren(), this.isClean());
             this.origin_ = null;
          }
 
@@ -954,7 +954,7 @@ public final class KeepRuleKeepRadius extends GeneratedMessage implements KeepRu
          if (this.keepRadiusBuilder_ == null) {
             return this.keepRadius_ == null ? KeepRadius.getDefaultInstance() : this.keepRadius_;
          } else {
-            return (KeepRadius)this.keepRadiusBuilder_.getMessage();
+            return this.keepRadiusBuilder_.getMessage();
          }
       }
 
@@ -1010,8 +1010,8 @@ public final class KeepRuleKeepRadius extends GeneratedMessage implements KeepRu
       }
 
       public KeepRuleKeepRadius.Builder clearKeepRadius() {
-         // -17 clears bit 16, the builder bit for keepRadius.
-         this.bitField0_ &= -17;
+         // Clears bit 16, the builder bit for keepRadius.
+         this.bitField0_ &= ~16;
          this.keepRadius_ = null;
          if (this.keepRadiusBuilder_ != null) {
             this.keepRadiusBuilder_.dispose();
@@ -1027,13 +1027,13 @@ public final class KeepRuleKeepRadius extends GeneratedMessage implements KeepRu
          // on it.
          this.bitField0_ |= 16;
          this.onChanged();
-         return (KeepRadius.Builder)this.internalGetKeepRadiusFieldBuilder().getBuilder();
+         return this.internalGetKeepRadiusFieldBuilder().getBuilder();
       }
 
       @Override
       public KeepRadiusOrBuilder getKeepRadiusOrBuilder() {
          if (this.keepRadiusBuilder_ != null) {
-            return (KeepRadiusOrBuilder)this.keepRadiusBuilder_.getMessageOrBuilder();
+            return this.keepRadiusBuilder_.getMessageOrBuilder();
          } else {
             return this.keepRadius_ == null ? KeepRadius.getDefaultInstance() : this.keepRadius_;
          }
@@ -1043,7 +1043,7 @@ public final class KeepRuleKeepRadius extends GeneratedMessage implements KeepRu
          if (this.keepRadiusBuilder_ == null) {
             // From this point the builder owns the current value and keepRadius_ is cleared. Reads
             // must then go through keepRadiusBuilder_.
-            this.keepRadiusBuilder_ = new SingleFieldBuilder(this.getKeepRadius(), this.getParentForChildren(), this.isClean());
+            this.keepRadiusBuilder_ = new SingleFieldBuilder<>(this.getKeepRadius(), this.getParentForChildren(), this.isClean());
             this.keepRadius_ = null;
          }
 
@@ -1052,7 +1052,7 @@ public final class KeepRuleKeepRadius extends GeneratedMessage implements KeepRu
 
       @Override
       public List<KeepRuleTag> getTagsList() {
-         return new Internal.IntListAdapter(this.tags_, KeepRuleKeepRadius.tags_converter_);
+         return new Internal.IntListAdapter<>(this.tags_, KeepRuleKeepRadius.tags_converter_);
       }
 
       @Override
@@ -1062,7 +1062,7 @@ public final class KeepRuleKeepRadius extends GeneratedMessage implements KeepRu
 
       @Override
       public KeepRuleTag getTags(int index) {
-         return (KeepRuleTag)KeepRuleKeepRadius.tags_converter_.convert(this.tags_.getInt(index));
+         return KeepRuleKeepRadius.tags_converter_.convert(this.tags_.getInt(index));
       }
 
       public KeepRuleKeepRadius.Builder setTags(int index, KeepRuleTag value) {
@@ -1102,8 +1102,8 @@ public final class KeepRuleKeepRadius extends GeneratedMessage implements KeepRu
 
       public KeepRuleKeepRadius.Builder clearTags() {
          this.tags_ = GeneratedMessage.emptyIntList();
-         // -33 clears bit 32, the builder bit for tags.
-         this.bitField0_ &= -33;
+         // Clears bit 32, the builder bit for tags.
+         this.bitField0_ &= ~32;
          this.onChanged();
          return this;
       }
