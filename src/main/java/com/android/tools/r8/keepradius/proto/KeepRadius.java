@@ -143,24 +143,24 @@ public final class KeepRadius extends GeneratedMessage
             output.writeUInt32NoTag(18);
             output.writeUInt32NoTag(this.classKeepRadiusMemoizedSerializedSize);
         }
-        for (int i2 = 0; i2 < this.classKeepRadius_.size(); i2++) {
-            output.writeInt32NoTag(this.classKeepRadius_.getInt(i2));
+        for (int i = 0; i < this.classKeepRadius_.size(); i++) {
+            output.writeInt32NoTag(this.classKeepRadius_.getInt(i));
         }
         if (getFieldKeepRadiusList().size() > 0) {
             // 26 is field 3, packed (3 << 3 | 2).
             output.writeUInt32NoTag(26);
             output.writeUInt32NoTag(this.fieldKeepRadiusMemoizedSerializedSize);
         }
-        for (int i3 = 0; i3 < this.fieldKeepRadius_.size(); i3++) {
-            output.writeInt32NoTag(this.fieldKeepRadius_.getInt(i3));
+        for (int i = 0; i < this.fieldKeepRadius_.size(); i++) {
+            output.writeInt32NoTag(this.fieldKeepRadius_.getInt(i));
         }
         if (getMethodKeepRadiusList().size() > 0) {
             // 34 is field 4, packed (4 << 3 | 2).
             output.writeUInt32NoTag(34);
             output.writeUInt32NoTag(this.methodKeepRadiusMemoizedSerializedSize);
         }
-        for (int i4 = 0; i4 < this.methodKeepRadius_.size(); i4++) {
-            output.writeInt32NoTag(this.methodKeepRadius_.getInt(i4));
+        for (int i = 0; i < this.methodKeepRadius_.size(); i++) {
+            output.writeInt32NoTag(this.methodKeepRadius_.getInt(i));
         }
         // Unknown fields kept from parsing are written back after the known fields, so they
         // survive a parse and re-serialize.
@@ -182,46 +182,46 @@ public final class KeepRadius extends GeneratedMessage
         for (int i = 0; i < this.subsumedBy_.size(); i++) {
             dataSize += CodedOutputStream.computeInt32SizeNoTag(this.subsumedBy_.getInt(i));
         }
-        int size2 = dataSize;
+        size = dataSize;
         if (!getSubsumedByList().isEmpty()) {
             // The 1 is the tag byte; all four tags are below 128, so each fits in a single varint
             // byte. The length prefix is counted only when the list is non-empty, which matches
             // writeTo().
-            size2 = dataSize + 1 + CodedOutputStream.computeInt32SizeNoTag(dataSize);
+            size = dataSize + 1 + CodedOutputStream.computeInt32SizeNoTag(dataSize);
         }
         // This is stored even when it is 0; writeTo() reads it only for non-empty lists.
         this.subsumedByMemoizedSerializedSize = dataSize;
-        int dataSize2 = 0;
-        for (int i2 = 0; i2 < this.classKeepRadius_.size(); i2++) {
-            dataSize2 += CodedOutputStream.computeInt32SizeNoTag(this.classKeepRadius_.getInt(i2));
+        dataSize = 0;
+        for (int i = 0; i < this.classKeepRadius_.size(); i++) {
+            dataSize += CodedOutputStream.computeInt32SizeNoTag(this.classKeepRadius_.getInt(i));
         }
-        int size3 = size2 + dataSize2;
+        size += dataSize;
         if (!getClassKeepRadiusList().isEmpty()) {
-            size3 = size3 + 1 + CodedOutputStream.computeInt32SizeNoTag(dataSize2);
+            size += 1 + CodedOutputStream.computeInt32SizeNoTag(dataSize);
         }
-        this.classKeepRadiusMemoizedSerializedSize = dataSize2;
-        int dataSize3 = 0;
-        for (int i3 = 0; i3 < this.fieldKeepRadius_.size(); i3++) {
-            dataSize3 += CodedOutputStream.computeInt32SizeNoTag(this.fieldKeepRadius_.getInt(i3));
+        this.classKeepRadiusMemoizedSerializedSize = dataSize;
+        dataSize = 0;
+        for (int i = 0; i < this.fieldKeepRadius_.size(); i++) {
+            dataSize += CodedOutputStream.computeInt32SizeNoTag(this.fieldKeepRadius_.getInt(i));
         }
-        int size4 = size3 + dataSize3;
+        size += dataSize;
         if (!getFieldKeepRadiusList().isEmpty()) {
-            size4 = size4 + 1 + CodedOutputStream.computeInt32SizeNoTag(dataSize3);
+            size += 1 + CodedOutputStream.computeInt32SizeNoTag(dataSize);
         }
-        this.fieldKeepRadiusMemoizedSerializedSize = dataSize3;
-        int dataSize4 = 0;
-        for (int i4 = 0; i4 < this.methodKeepRadius_.size(); i4++) {
-            dataSize4 += CodedOutputStream.computeInt32SizeNoTag(this.methodKeepRadius_.getInt(i4));
+        this.fieldKeepRadiusMemoizedSerializedSize = dataSize;
+        dataSize = 0;
+        for (int i = 0; i < this.methodKeepRadius_.size(); i++) {
+            dataSize += CodedOutputStream.computeInt32SizeNoTag(this.methodKeepRadius_.getInt(i));
         }
-        int size5 = size4 + dataSize4;
+        size += dataSize;
         if (!getMethodKeepRadiusList().isEmpty()) {
-            size5 = size5 + 1 + CodedOutputStream.computeInt32SizeNoTag(dataSize4);
+            size += 1 + CodedOutputStream.computeInt32SizeNoTag(dataSize);
         }
-        this.methodKeepRadiusMemoizedSerializedSize = dataSize4;
+        this.methodKeepRadiusMemoizedSerializedSize = dataSize;
         // Unknown fields are part of the size because writeTo() emits them.
-        int size6 = size5 + getUnknownFields().getSerializedSize();
-        this.memoizedSize = size6;
-        return size6;
+        size += getUnknownFields().getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     /**
@@ -247,29 +247,28 @@ public final class KeepRadius extends GeneratedMessage
      * on every call, but the result stays the same.
      */
     public int hashCode() {
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         }
         // Each non-empty list mixes in its field number, so equal contents in different fields
         // hash differently. Empty lists contribute nothing, which agrees with equals() treating
         // them as equal to absent.
-        int hash4 = 779 + getDescriptor().hashCode();
+        int hash = 779 + getDescriptor().hashCode();
         if (getSubsumedByCount() > 0) {
-            hash4 = (((hash4 * 37) + 1) * 53) + getSubsumedByList().hashCode();
+            hash = (((hash * 37) + 1) * 53) + getSubsumedByList().hashCode();
         }
         if (getClassKeepRadiusCount() > 0) {
-            hash4 = (((hash4 * 37) + 2) * 53) + getClassKeepRadiusList().hashCode();
+            hash = (((hash * 37) + 2) * 53) + getClassKeepRadiusList().hashCode();
         }
         if (getFieldKeepRadiusCount() > 0) {
-            hash4 = (((hash4 * 37) + 3) * 53) + getFieldKeepRadiusList().hashCode();
+            hash = (((hash * 37) + 3) * 53) + getFieldKeepRadiusList().hashCode();
         }
         if (getMethodKeepRadiusCount() > 0) {
-            hash4 = (((hash4 * 37) + 4) * 53) + getMethodKeepRadiusList().hashCode();
+            hash = (((hash * 37) + 4) * 53) + getMethodKeepRadiusList().hashCode();
         }
-        int hash5 = (hash4 * 29) + getUnknownFields().hashCode();
-        this.memoizedHashCode = hash5;
-        return hash5;
+        hash = (hash * 29) + getUnknownFields().hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public static KeepRadius parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -523,7 +522,9 @@ public final class KeepRadius extends GeneratedMessage
             boolean done = false;
             // This fails fast with a NullPointerException when the registry is null, before any
             // input is read.
-            extensionRegistry.getClass();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
             while (!done) {
                 try {
                     try {
@@ -541,34 +542,34 @@ public final class KeepRadius extends GeneratedMessage
                                 // The limit bounds reading to the packed record's declared length.
                                 // popLimit() restores the outer limit, so the loop stops exactly
                                 // at the end of the record.
-                                int length = input.pushLimit(input.readRawVarint32());
+                                int oldLimit = input.pushLimit(input.readRawVarint32());
                                 ensureSubsumedByIsMutable();
                                 while (input.getBytesUntilLimit() > 0) {
                                     this.subsumedBy_.addInt(input.readInt32());
                                 }
-                                input.popLimit(length);
+                                input.popLimit(oldLimit);
                             } else if (tag == 16) {
                                 int classKeepRadius = input.readInt32();
                                 ensureClassKeepRadiusIsMutable();
                                 this.classKeepRadius_.addInt(classKeepRadius);
                             } else if (tag == 18) {
-                                int length2 = input.pushLimit(input.readRawVarint32());
+                                int oldLimit = input.pushLimit(input.readRawVarint32());
                                 ensureClassKeepRadiusIsMutable();
                                 while (input.getBytesUntilLimit() > 0) {
                                     this.classKeepRadius_.addInt(input.readInt32());
                                 }
-                                input.popLimit(length2);
+                                input.popLimit(oldLimit);
                             } else if (tag == 24) {
                                 int fieldKeepRadius = input.readInt32();
                                 ensureFieldKeepRadiusIsMutable();
                                 this.fieldKeepRadius_.addInt(fieldKeepRadius);
                             } else if (tag == 26) {
-                                int length3 = input.pushLimit(input.readRawVarint32());
+                                int oldLimit = input.pushLimit(input.readRawVarint32());
                                 ensureFieldKeepRadiusIsMutable();
                                 while (input.getBytesUntilLimit() > 0) {
                                     this.fieldKeepRadius_.addInt(input.readInt32());
                                 }
-                                input.popLimit(length3);
+                                input.popLimit(oldLimit);
                             } else if (tag == 32) {
                                 int methodKeepRadius = input.readInt32();
                                 ensureMethodKeepRadiusIsMutable();
@@ -578,12 +579,12 @@ public final class KeepRadius extends GeneratedMessage
                                     done = true;
                                 }
                             } else {
-                                int length4 = input.pushLimit(input.readRawVarint32());
+                                int oldLimit = input.pushLimit(input.readRawVarint32());
                                 ensureMethodKeepRadiusIsMutable();
                                 while (input.getBytesUntilLimit() > 0) {
                                     this.methodKeepRadius_.addInt(input.readInt32());
                                 }
-                                input.popLimit(length4);
+                                input.popLimit(oldLimit);
                             }
                         } else {
                             done = true;
@@ -645,12 +646,12 @@ public final class KeepRadius extends GeneratedMessage
         }
 
         /**
-         * Bit 1 is cleared (-2 is ~1), so build() uses the empty default. The old list is dropped,
+         * Bit 1 is cleared, so build() uses the empty default. The old list is dropped,
          * not emptied, because it may be shared with a built message.
          */
         public Builder clearSubsumedBy() {
             this.subsumedBy_ = GeneratedMessage.emptyIntList();
-            this.bitField0_ &= -2;
+            this.bitField0_ &= ~1;
             onChanged();
             return this;
         }
@@ -706,8 +707,7 @@ public final class KeepRadius extends GeneratedMessage
 
         public Builder clearClassKeepRadius() {
             this.classKeepRadius_ = GeneratedMessage.emptyIntList();
-            // -3 is ~2, which clears this list's bit.
-            this.bitField0_ &= -3;
+            this.bitField0_ &= ~2;
             onChanged();
             return this;
         }
@@ -758,8 +758,7 @@ public final class KeepRadius extends GeneratedMessage
 
         public Builder clearFieldKeepRadius() {
             this.fieldKeepRadius_ = GeneratedMessage.emptyIntList();
-            // -5 is ~4, which clears this list's bit.
-            this.bitField0_ &= -5;
+            this.bitField0_ &= ~4;
             onChanged();
             return this;
         }
@@ -810,8 +809,7 @@ public final class KeepRadius extends GeneratedMessage
 
         public Builder clearMethodKeepRadius() {
             this.methodKeepRadius_ = GeneratedMessage.emptyIntList();
-            // -9 is ~8, which clears this list's bit.
-            this.bitField0_ &= -9;
+            this.bitField0_ &= ~8;
             onChanged();
             return this;
         }
@@ -841,16 +839,15 @@ public final class KeepRadius extends GeneratedMessage
         // InvalidProtocolBufferException.
         public KeepRadius parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = KeepRadius.newBuilder();
-            Builder builder2 = builder;
             try {
                 builder.mergeFrom(input, extensionRegistry);
                 return builder.buildPartial();
             } catch (InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(builder2.buildPartial());
-            } catch (UninitializedMessageException e2) {
-                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder2.buildPartial());
-            } catch (IOException e3) {
-                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder2.buildPartial());
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
             }
         }
     };
