@@ -1904,7 +1904,9 @@ public final class KeepRadiusContainer extends GeneratedMessage
         public KeepRadiusContainer.Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             // Fails fast with a NullPointerException on a null registry, before any bytes are
             // consumed.
-            extensionRegistry.getClass();
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
             boolean done = false;
             try {
                 while (!done) {
@@ -2137,7 +2139,9 @@ public final class KeepRadiusContainer extends GeneratedMessage
             if (this.fileOriginTableBuilder_ == null) {
                 // Rejects null with a NullPointerException before copying the list, so a bad call
                 // leaves the table unchanged.
-                value.getClass();
+                if (value == null) {
+                    throw new NullPointerException();
+                }
                 this.ensureFileOriginTableIsMutable();
                 // The index must already exist (0..count-1). set never grows the table.
                 this.fileOriginTable_.set(index, value);
@@ -2169,7 +2173,9 @@ public final class KeepRadiusContainer extends GeneratedMessage
             if (this.fileOriginTableBuilder_ == null) {
                 // Same null check as set. In builder mode, the null check is left to
                 // RepeatedFieldBuilder.
-                value.getClass();
+                if (value == null) {
+                    throw new NullPointerException();
+                }
                 this.ensureFileOriginTableIsMutable();
                 this.fileOriginTable_.add(value);
                 this.onChanged();
@@ -2182,7 +2188,9 @@ public final class KeepRadiusContainer extends GeneratedMessage
         
         public KeepRadiusContainer.Builder addFileOriginTable(final int index, final FileOrigin value) {
             if (this.fileOriginTableBuilder_ == null) {
-                value.getClass();
+                if (value == null) {
+                    throw new NullPointerException();
+                }
                 this.ensureFileOriginTableIsMutable();
                 // The index may equal the count to append. Later entries shift up by one.
                 this.fileOriginTable_.add(index, value);
@@ -2223,13 +2231,13 @@ public final class KeepRadiusContainer extends GeneratedMessage
                 this.ensureFileOriginTableIsMutable();
                 // addAll checks each element for null as it copies. Elements added before a null
                 // one stay in the list.
-                AbstractMessageLite.Builder.addAll((Iterable)values, (List)this.fileOriginTable_);
+                AbstractMessageLite.Builder.addAll(values, this.fileOriginTable_);
                 this.onChanged();
             }
             else {
                 // In builder mode, every element is appended through the field builder, keeping it
                 // the single copy.
-                this.fileOriginTableBuilder_.addAllMessages((Iterable)values);
+                this.fileOriginTableBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -2242,7 +2250,7 @@ public final class KeepRadiusContainer extends GeneratedMessage
                 // Bit 0 records that fileOriginTable_ is a private mutable copy. It is cleared
                 // because the list is now the shared empty list again, so the next write must make
                 // a fresh copy instead of mutating emptyList().
-                this.bitField0_ &= 0xFFFFFFFE;
+                this.bitField0_ &= ~0x00000001;
                 this.onChanged();
             }
             else {
@@ -2272,7 +2280,7 @@ public final class KeepRadiusContainer extends GeneratedMessage
          * message without a further set call.
          */
         public FileOrigin.Builder getFileOriginTableBuilder(final int index) {
-            return (FileOrigin.Builder)this.internalGetFileOriginTableFieldBuilder().getBuilder(index);
+            return this.internalGetFileOriginTableFieldBuilder().getBuilder(index);
         }
         
         @Override
@@ -2281,7 +2289,7 @@ public final class KeepRadiusContainer extends GeneratedMessage
             if (this.fileOriginTableBuilder_ == null) {
                 return this.fileOriginTable_.get(index);
             }
-            return (FileOriginOrBuilder)this.fileOriginTableBuilder_.getMessageOrBuilder(index);
+            return this.fileOriginTableBuilder_.getMessageOrBuilder(index);
         }
         
         @Override
@@ -2289,9 +2297,9 @@ public final class KeepRadiusContainer extends GeneratedMessage
             // After a field builder exists, this view holds live builders where they were
             // requested. The elements may therefore change as those builders are edited.
             if (this.fileOriginTableBuilder_ != null) {
-                return (List<? extends FileOriginOrBuilder>)this.fileOriginTableBuilder_.getMessageOrBuilderList();
+                return this.fileOriginTableBuilder_.getMessageOrBuilderList();
             }
-            return Collections.unmodifiableList((List<? extends FileOriginOrBuilder>)this.fileOriginTable_);
+            return Collections.unmodifiableList(this.fileOriginTable_);
         }
         
         /**
@@ -2299,7 +2307,7 @@ public final class KeepRadiusContainer extends GeneratedMessage
          * getFileOriginTableCount right away, even if never edited.
          */
         public FileOrigin.Builder addFileOriginTableBuilder() {
-            return (FileOrigin.Builder)this.internalGetFileOriginTableFieldBuilder().addBuilder(FileOrigin.getDefaultInstance());
+            return this.internalGetFileOriginTableFieldBuilder().addBuilder(FileOrigin.getDefaultInstance());
         }
         
         /**
@@ -2307,7 +2315,7 @@ public final class KeepRadiusContainer extends GeneratedMessage
          * IndexOutOfBoundsException.
          */
         public FileOrigin.Builder addFileOriginTableBuilder(final int index) {
-            return (FileOrigin.Builder)this.internalGetFileOriginTableFieldBuilder().addBuilder(index, FileOrigin.getDefaultInstance());
+            return this.internalGetFileOriginTableFieldBuilder().addBuilder(index, FileOrigin.getDefaultInstance());
         }
         
         /**
@@ -2315,7 +2323,7 @@ public final class KeepRadiusContainer extends GeneratedMessage
          * builder.
          */
         public List<FileOrigin.Builder> getFileOriginTableBuilderList() {
-            return (List<FileOrigin.Builder>)this.internalGetFileOriginTableFieldBuilder().getBuilderList();
+            return this.internalGetFileOriginTableFieldBuilder().getBuilderList();
         }
 
     // Each table is kept either in the plain list or, once a field builder exists, in that builder.
