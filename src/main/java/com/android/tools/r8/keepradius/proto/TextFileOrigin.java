@@ -67,14 +67,14 @@ public final class TextFileOrigin extends GeneratedMessage implements TextFileOr
         this.lineNumber_ = 0;
         this.columnNumber_ = 0;
         // -1 means "not yet computed"; isInitialized caches 1 after its first call.
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
     }
 
     private TextFileOrigin() {
         this.fileOriginId_ = 0;
         this.lineNumber_ = 0;
         this.columnNumber_ = 0;
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
@@ -111,7 +111,7 @@ public final class TextFileOrigin extends GeneratedMessage implements TextFileOr
         if (isInitialized == 0) {
             return false;
         }
-        this.memoizedIsInitialized = (byte) 1;
+        this.memoizedIsInitialized = 1;
         return true;
     }
 
@@ -444,8 +444,8 @@ public final class TextFileOrigin extends GeneratedMessage implements TextFileOr
         }
 
         public Builder clearFileOriginId() {
-            // -2 clears only bit 1 (fileOriginId).
-            this.bitField0_ &= -2;
+            // Clears only bit 1 (fileOriginId).
+            this.bitField0_ &= ~1;
             this.fileOriginId_ = 0;
             onChanged();
             return this;
@@ -464,8 +464,8 @@ public final class TextFileOrigin extends GeneratedMessage implements TextFileOr
         }
 
         public Builder clearLineNumber() {
-            // -3 clears only bit 2 (lineNumber).
-            this.bitField0_ &= -3;
+            // Clears only bit 2 (lineNumber).
+            this.bitField0_ &= ~2;
             this.lineNumber_ = 0;
             onChanged();
             return this;
@@ -484,8 +484,8 @@ public final class TextFileOrigin extends GeneratedMessage implements TextFileOr
         }
 
         public Builder clearColumnNumber() {
-            // -5 clears only bit 4 (columnNumber).
-            this.bitField0_ &= -5;
+            // Clears only bit 4 (columnNumber).
+            this.bitField0_ &= ~4;
             this.columnNumber_ = 0;
             onChanged();
             return this;
