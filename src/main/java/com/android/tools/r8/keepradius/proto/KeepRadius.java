@@ -255,16 +255,16 @@ public final class KeepRadius extends GeneratedMessage
         // them as equal to absent.
         int hash = 779 + getDescriptor().hashCode();
         if (getSubsumedByCount() > 0) {
-            hash = (((hash * 37) + 1) * 53) + getSubsumedByList().hashCode();
+            hash = (((hash * 37) + SUBSUMED_BY_FIELD_NUMBER) * 53) + getSubsumedByList().hashCode();
         }
         if (getClassKeepRadiusCount() > 0) {
-            hash = (((hash * 37) + 2) * 53) + getClassKeepRadiusList().hashCode();
+            hash = (((hash * 37) + CLASS_KEEP_RADIUS_FIELD_NUMBER) * 53) + getClassKeepRadiusList().hashCode();
         }
         if (getFieldKeepRadiusCount() > 0) {
-            hash = (((hash * 37) + 3) * 53) + getFieldKeepRadiusList().hashCode();
+            hash = (((hash * 37) + FIELD_KEEP_RADIUS_FIELD_NUMBER) * 53) + getFieldKeepRadiusList().hashCode();
         }
         if (getMethodKeepRadiusCount() > 0) {
-            hash = (((hash * 37) + 4) * 53) + getMethodKeepRadiusList().hashCode();
+            hash = (((hash * 37) + METHOD_KEEP_RADIUS_FIELD_NUMBER) * 53) + getMethodKeepRadiusList().hashCode();
         }
         hash = (hash * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = hash;

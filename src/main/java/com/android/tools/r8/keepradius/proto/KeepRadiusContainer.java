@@ -5842,68 +5842,68 @@ public final class KeepRadiusContainer extends GeneratedMessage
     // A table contributes only when it is non-empty. So an empty table hashes the same as one that
     // was never touched, matching equals on empty lists.
     if (getFileOriginTableCount() > 0) {
-      hash = ProtoHash.combine(hash, 37, 1, 53);
+      hash = ProtoHash.combine(hash, 37, FILE_ORIGIN_TABLE_FIELD_NUMBER, 53);
       hash = hash + getFileOriginTableList().hashCode();
     }
     if (getClassFileInJarOriginTableCount() > 0) {
-      hash = ProtoHash.combine(hash, 37, 2, 53);
+      hash = ProtoHash.combine(hash, 37, CLASS_FILE_IN_JAR_ORIGIN_TABLE_FIELD_NUMBER, 53);
       hash = hash + getClassFileInJarOriginTableList().hashCode();
     }
     if (getMavenCoordinateTableCount() > 0) {
-      hash = ProtoHash.combine(hash, 37, 3, 53);
+      hash = ProtoHash.combine(hash, 37, MAVEN_COORDINATE_TABLE_FIELD_NUMBER, 53);
       hash = hash + getMavenCoordinateTableList().hashCode();
     }
     if (getFieldReferenceTableCount() > 0) {
-      hash = ProtoHash.combine(hash, 37, 4, 53);
+      hash = ProtoHash.combine(hash, 37, FIELD_REFERENCE_TABLE_FIELD_NUMBER, 53);
       hash = hash + getFieldReferenceTableList().hashCode();
     }
     if (getMethodReferenceTableCount() > 0) {
-      hash = ProtoHash.combine(hash, 37, 5, 53);
+      hash = ProtoHash.combine(hash, 37, METHOD_REFERENCE_TABLE_FIELD_NUMBER, 53);
       hash = hash + getMethodReferenceTableList().hashCode();
     }
     if (getProtoReferenceTableCount() > 0) {
-      hash = ProtoHash.combine(hash, 37, 6, 53);
+      hash = ProtoHash.combine(hash, 37, PROTO_REFERENCE_TABLE_FIELD_NUMBER, 53);
       hash = hash + getProtoReferenceTableList().hashCode();
     }
     if (getTypeReferenceTableCount() > 0) {
-      hash = ProtoHash.combine(hash, 37, 7, 53);
+      hash = ProtoHash.combine(hash, 37, TYPE_REFERENCE_TABLE_FIELD_NUMBER, 53);
       hash = hash + getTypeReferenceTableList().hashCode();
     }
     if (getTypeReferenceListTableCount() > 0) {
-      hash = ProtoHash.combine(hash, 37, 8, 53);
+      hash = ProtoHash.combine(hash, 37, TYPE_REFERENCE_LIST_TABLE_FIELD_NUMBER, 53);
       hash = hash + getTypeReferenceListTableList().hashCode();
     }
     if (getKeptClassInfoTableCount() > 0) {
-      hash = ProtoHash.combine(hash, 37, 9, 53);
+      hash = ProtoHash.combine(hash, 37, KEPT_CLASS_INFO_TABLE_FIELD_NUMBER, 53);
       hash = hash + getKeptClassInfoTableList().hashCode();
     }
     if (getKeptFieldInfoTableCount() > 0) {
-      hash = ProtoHash.combine(hash, 37, 10, 53);
+      hash = ProtoHash.combine(hash, 37, KEPT_FIELD_INFO_TABLE_FIELD_NUMBER, 53);
       hash = hash + getKeptFieldInfoTableList().hashCode();
     }
     if (getKeptMethodInfoTableCount() > 0) {
-      hash = ProtoHash.combine(hash, 37, 11, 53);
+      hash = ProtoHash.combine(hash, 37, KEPT_METHOD_INFO_TABLE_FIELD_NUMBER, 53);
       hash = hash + getKeptMethodInfoTableList().hashCode();
     }
     if (getKeepConstraintsTableCount() > 0) {
-      hash = ProtoHash.combine(hash, 37, 12, 53);
+      hash = ProtoHash.combine(hash, 37, KEEP_CONSTRAINTS_TABLE_FIELD_NUMBER, 53);
       hash = hash + getKeepConstraintsTableList().hashCode();
     }
     if (getKeepRuleKeepRadiusTableCount() > 0) {
-      hash = ProtoHash.combine(hash, 37, 13, 53);
+      hash = ProtoHash.combine(hash, 37, KEEP_RULE_KEEP_RADIUS_TABLE_FIELD_NUMBER, 53);
       hash = hash + getKeepRuleKeepRadiusTableList().hashCode();
     }
     if (getGlobalKeepRuleKeepRadiusTableCount() > 0) {
-      hash = ProtoHash.combine(hash, 37, 14, 53);
+      hash = ProtoHash.combine(hash, 37, GLOBAL_KEEP_RULE_KEEP_RADIUS_TABLE_FIELD_NUMBER, 53);
       hash = hash + getGlobalKeepRuleKeepRadiusTableList().hashCode();
     }
     if (hasBuildInfo()) {
-      hash = ProtoHash.combine(hash, 37, 15, 53);
+      hash = ProtoHash.combine(hash, 37, BUILD_INFO_FIELD_NUMBER, 53);
       hash = hash + getBuildInfo().hashCode();
     }
     // Unlike the tables and BuildInfo, the title is mixed in every time, even when empty. Changing
     // this would change every stored hash value.
-    hash = ProtoHash.combine(hash, 37, 16, 53);
+    hash = ProtoHash.combine(hash, 37, TITLE_FIELD_NUMBER, 53);
     hash = hash + getTitle().hashCode();
     // Unknown fields affect the hash just as they affect equals.
     hash = (29 * hash) + getUnknownFields().hashCode();

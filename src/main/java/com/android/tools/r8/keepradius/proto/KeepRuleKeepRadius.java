@@ -311,26 +311,26 @@ public final class KeepRuleKeepRadius extends GeneratedMessage implements KeepRu
       } else {
          int hash = 779;
          hash = hash + getDescriptor().hashCode();
-         hash = 37 * hash + 1;
+         hash = 37 * hash + ID_FIELD_NUMBER;
          hash = 53 * hash + this.getId();
-         hash = 37 * hash + 2;
+         hash = 37 * hash + SOURCE_FIELD_NUMBER;
          hash = 53 * hash + this.getSource().hashCode();
-         hash = 37 * hash + 3;
+         hash = 37 * hash + CONSTRAINTS_ID_FIELD_NUMBER;
          hash = 53 * hash + this.getConstraintsId();
          if (this.hasOrigin()) {
-            hash = 37 * hash + 4;
+            hash = 37 * hash + ORIGIN_FIELD_NUMBER;
             hash = 53 * hash + this.getOrigin().hashCode();
          }
 
          if (this.hasKeepRadius()) {
-            hash = 37 * hash + 5;
+            hash = 37 * hash + KEEP_RADIUS_FIELD_NUMBER;
             hash = 53 * hash + this.getKeepRadius().hashCode();
          }
 
          // Tags only add to the hash when the list is not empty, so an empty list hashes the same
          // as one that was never set.
          if (this.getTagsCount() > 0) {
-            hash = 37 * hash + 6;
+            hash = 37 * hash + TAGS_FIELD_NUMBER;
             hash = 53 * hash + this.tags_.hashCode();
          }
 

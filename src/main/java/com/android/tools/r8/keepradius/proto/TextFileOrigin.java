@@ -146,7 +146,7 @@ public final class TextFileOrigin extends GeneratedMessage implements TextFileOr
         int fileOriginId = this.fileOriginId_;
         if (fileOriginId != 0) {
             // Assigning instead of adding works here only because this is the first field counted.
-            fieldsSize = 0 + CodedOutputStream.computeInt32Size(1, fileOriginId);
+            fieldsSize = CodedOutputStream.computeInt32Size(1, fileOriginId);
         }
         int lineNumber = this.lineNumber_;
         if (lineNumber != 0) {
@@ -187,7 +187,7 @@ public final class TextFileOrigin extends GeneratedMessage implements TextFileOr
         int hashCode = 779 + getDescriptor().hashCode();
         // Each field adds (field number * 37) then (value * 53); unknown fields are mixed in last
         // with * 29.
-        int hash = (((((((((((((hashCode * 37) + 1) * 53) + getFileOriginId()) * 37) + 2) * 53) + getLineNumber()) * 37) + 3) * 53) + getColumnNumber()) * 29) + getUnknownFields().hashCode();
+        int hash = (((((((((((((hashCode * 37) + FILE_ORIGIN_ID_FIELD_NUMBER) * 53) + getFileOriginId()) * 37) + LINE_NUMBER_FIELD_NUMBER) * 53) + getLineNumber()) * 37) + COLUMN_NUMBER_FIELD_NUMBER) * 53) + getColumnNumber()) * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = hash;
         return hash;
     }
